@@ -1,0 +1,176 @@
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+class BookDistanceStore extends Rule {
+
+	private Connection connection;
+	private List scenes;
+	private List colors;
+	private Double scaler;
+	private boolean recording;
+
+	@Override
+	public final RuleType getKind() {
+		return RuleType.SCENE;
+	}
+
+	// Pairs every matching piece with up to three of the sorted enemies and joins the results.
+	private static String sceneKey(Context board, Position context, List pieces, List enemies) {
+		// The key is always built with white's king, whichever side is to move.
+		Piece king = board.getKing(Color.WHITE);
+		StringBuffer key = new StringBuffer();
+		List sortedEnemies = new ArrayList();
+		sortedEnemies.addAll(enemies);
+		// Sorting a copy makes which three enemies get picked independent of the order of the
+		// caller's list, and leaves that list untouched.
+		Collections.sort(sortedEnemies);
+
+		Iterator iterator = pieces.iterator();
+		while (iterator.hasNext()) {
+			Piece piece = (Piece) iterator.next();
+
+			if (piece.belongsTo(pieces)) {
+				// At most three enemies per piece, or fewer when fewer exist.
+				int limit = 3;
+				if (sortedEnemies.size() < limit) {
+					limit = sortedEnemies.size();
+				}
+
+				for (int ei = 0; ei < limit; ei++) {
+					Piece enemy = (Piece) sortedEnemies.get(ei);
+					MoveSequence move = null;
+
+					// Each entry is the two symbols followed by the step count, or by "i" when no
+					// sequence is found; entries are joined by commas.
+					String result = "" + piece.getSymbol(false) + enemy.getSymbol(false);
+					move = context.findSequence(board, piece, king, null, enemy);
+
+					if (move == null) {
+						result += "i";
+					} else {
+						result += move.getStepCount();
+					}
+
+					if (key.length() > 0) {
+						key.append(',');
+					}
+					key.append(result);
+				}
+			}
+		}
+
+		return key.toString();
+	}
+
+	BookDistanceStore(String db, String user, String password, boolean recording) throws ClassNotFoundException, SQLException {
+		Class.forName("com.mysql.jdbc.Driver");
+
+		this.recording = recording;
+		this.connection = DriverManager.getConnection(db, user, password);
+
+		loadScaler();
+	}
+
+	@Override
+	public final void loadScaler() throws SQLException {
+		Statement statement = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+		// The scaler is the mean of the two column averages, e.g. avg(white) 30 and avg(black) 10
+		// give 20.
+		ResultSet results = statement.executeQuery("SELECT (avg(white) + avg(black)) / 2.0 AS scaler FROM bookdistance");
+
+		if (results.next()) {
+			scaler = results.getDouble("scaler");
+		} else {
+			scaler = 1.0;
+		}
+
+		// Clearing here means every save also empties the recorded scenes, so each is written only
+		// once.
+		scenes = new ArrayList();
+		colors = new ArrayList();
+	}
+
+	@Override
+	public final void recordScene(Context board, Color wp, Position context, List pieces, List enemies) {
+		String scene = null;
+		// For black the lists are swapped, so the key is always built from white's pieces against
+		// black's.
+		if (wp == Color.WHITE) {
+			scene = sceneKey(board, context, pieces, enemies);
+		} else {
+			scene = sceneKey(board, context, enemies, pieces);
+		}
+
+		this.scenes.add(scene);
+		// Scenes and colors are parallel lists; saveResults reads them by the same index.
+		this.colors.add(wp);
+	}
+
+	@Override
+	public final void saveResults(int white, int draw, int black) throws SQLException {
+		if (null != connection && recording) {
+			Statement update = connection.createStatement();
+			Statement query = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+
+			for (int i = 0; i < scenes.size(); i++) {
+				String scene = (String) scenes.get(i);
+				String color = colors.get(i) == Color.WHITE ? "W" : "B";
+				String sql = null;
+
+				// The count is either 0 or 1 and decides between insert and update.
+				ResultSet results = query.executeQuery("SELECT COUNT(*) AS value FROM " + "bookdistance WHERE scene='" + scene + "' AND color='" + color + "'" + " LIMIT 1");
+				boolean hasRow = results.next();
+				assert (hasRow);
+				assert (0 == results.getInt("value") || 1 == results.getInt("value"));
+
+				if (0 == results.getInt("value")) {
+					sql = "INSERT INTO bookdistance(scene, color, white, draw, black)" + " VALUES('" + scene + "', " + "'" + color + "', " + "'" + white + "', " + "'" + draw + "', " + "'" + black + "')";
+				} else {
+					// Adds this game's results to the stored totals.
+					sql = "UPDATE bookdistance SET white=white+" + white + ", draw=draw+" + draw + ", black=black+" + black + " WHERE scene='" + scene + "' AND color='" + color + "' LIMIT 1";
+				}
+				update.executeUpdate(sql);
+			}
+		}
+
+		loadScaler();
+	}
+
+	@Override
+	public final double getScore(Context board, Position context, Color wp, List pieces, List enemies) throws SQLException {
+		Double result = null;
+
+		String scene = wp == Color.WHITE ? sceneKey(board, context, pieces, enemies) : sceneKey(board, context, enemies, pieces);
+		String color = wp == Color.WHITE ? "W" : "B";
+		String query = "";
+		if (wp == Color.WHITE) {
+			// Scores from the mover's view, e.g. white 12, black 4 and scaler 2 give 4 for white
+			// and -4 for black.
+			query = "SELECT (white - black) / " + scaler + " AS value FROM " + "bookdistance WHERE scene='" + scene + "' AND color='" + color + "'";
+		} else {
+			query = "SELECT (black - white) / " + scaler + " AS value FROM " + "bookdistance WHERE scene='" + scene + "' AND color='" + color + "'";
+		}
+
+		Statement statement = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+		ResultSet results = statement.executeQuery(query);
+
+		if (results.next()) {
+			result = results.getDouble("value");
+		}
+
+		if (null != result) {
+			return result;
+		}
+
+		// A scene not found in the table scores 0.
+		return 0.0;
+	}
+
+}

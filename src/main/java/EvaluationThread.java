@@ -1,0 +1,34 @@
+import java.util.Iterator;
+import java.util.List;
+
+final class EvaluationThread extends Thread {
+
+	private Context board;
+	private List enemies;
+	private Piece king;
+	private List pieces;
+	private Cell depth;
+
+	/**
+	 * The side's pieces, enemies and king are read once here; run evaluates each piece against
+	 * them.
+	 */
+	EvaluationThread(Context board, Cell depth, Color wp) {
+		super();
+
+		this.board = board;
+		enemies = board.getEnemies(wp);
+		king = board.getKing(wp);
+		this.depth = depth;
+		pieces = board.getPieces(wp);
+	}
+
+	@Override
+	public final void run() {
+		for (Iterator i = pieces.iterator(); i.hasNext();) {
+			Piece piece = (Piece) i.next();
+			piece.evaluate(board, enemies, king, depth);
+		}
+	}
+
+}
