@@ -166,7 +166,8 @@ abstract class BaseChessEngine
 			// parse the piece
 			PieceType ptype = null;
 			Color color = null;
-			boolean moved = false;
+			// Every piece counts as moved until a castling letter below marks it unmoved.
+			boolean moved = true;
 
 			if (Character.isUpperCase(symbol))
 				color = Color.WHITE;
@@ -356,12 +357,12 @@ abstract class BaseChessEngine
 		if (!foundCastling)
 			fen += "-";
 
-		// En passant is always "-", and the half-move clock and move number are written as the
-		// constants 10 and 0.
+		// En passant is always "-", the half-move clock is movesSinceLast and the move number is
+		// written as the constant 0.
 		fen += " -"; // en-passant
 
 		// number of switched half-moves
-		fen += " " + 10;
+		fen += " " + movesSinceLast;
 
 		fen += " " + 0;
 
@@ -594,11 +595,9 @@ abstract class BaseChessEngine
 		if ((idx = line.indexOf('#')) != -1)
 			line = line.substring(0, idx);
 
-		// special case: short and long castling
-		if (line.compareToIgnoreCase("o-o") == 0)
-			return new Cell(4, home, 6, home, Style.SHORT_CASTLING, null, null);
-		else if (line.compareToIgnoreCase("o-o-o") == 0)
-			return new Cell(4, home, 2, home, Style.LONG_CASTLING, null, null);
+		// special case: short and long castling, looked up in the valid moves by parseMove
+		if (line.compareToIgnoreCase("o-o") == 0 || line.compareToIgnoreCase("o-o-o") == 0)
+			return parseMove(line.toLowerCase(), board, colorOnMove, validMoves, err);
 
 		// if the first character is an upper-case letter, it gives the type
 		if (isFileLetter(line.charAt(0)))

@@ -18,7 +18,7 @@ class MoveSequence {
 		for (Iterator iterator = steps.iterator(); iterator.hasNext();) {
 			Cell c = (Cell) iterator.next();
 			// Column 0 prints as 'A' and row 0 as '1', e.g. column 2, row 3 gives "[C, 4], ".
-			result += "[" + (char) (65 + c.getColumn()) + ", " + (char) (49 + c.getRow()) + "], ";
+			result += "[" + (char) (65 + c.tox()) + ", " + (char) (49 + c.toy()) + "], ";
 		}
 		return result;
 	}
@@ -34,7 +34,7 @@ class MoveSequence {
 	}
 
 	public final Cell getStep(int depth) {
-		return (Cell) steps.get(0);
+		return (Cell) steps.get(depth);
 	}
 
 	public final boolean contains(Cell cell) {
@@ -56,7 +56,7 @@ class MoveSequence {
 			Cell c = (Cell) iterator.next();
 
 			// Counts only the steps occupied by pieces of this sequence's own side.
-			if (board.hasPieceAt(piece.getSide(), c.getColumn(), c.getRow())) {
+			if (board.hasPieceAt(piece.getColor(), c.tox(), c.toy())) {
 				total += 1;
 				assert (total < 0x400);
 			}
@@ -73,7 +73,7 @@ class MoveSequence {
 
 		for (Iterator iterator = steps.iterator(); iterator.hasNext();) {
 			Cell c = (Cell) iterator.next();
-			Piece p = board.getPiece(c.getColumn(), c.getRow());
+			Piece p = board.pieceAt(c.tox(), c.toy());
 
 			// Empty cells add nothing to the total.
 			if (null != p) {

@@ -1,0 +1,180 @@
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * \brief The console engine: a person plays it by typing moves, and it answers with its
+ * search strategy
+ */
+class ChessEngine extends BaseChessEngine
+{
+	private static final String USAGE = "usage: java -jar target/chess-engine.jar [--fen \"<placement> <w|b> <castling>\"] [--human white|black|none]"
+			+ " [--strategy RANDOM|CHOOSE_FIRST_FROM_LIST] [--log FILE] [--verbose]";
+
+	private String placement = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR";
+	private Color firstOnMove = Color.WHITE;
+	private String castling = "KQkq";
+	private Color human = Color.WHITE;
+	private SearchStrategy strategy = SearchStrategy.RANDOM;
+	private final Random random = new Random();
+
+	public static void main(String[] args) throws IOException, SQLException
+	{
+		ChessEngine engine = new ChessEngine();
+		engine.subRules = new ArrayList<Rule>();
+		try
+		{
+			for (int i = 0; i < args.length; i++)
+			{
+				if (args[i].equals("--fen"))
+				{
+					String[] fields = args[++i].trim().split("\\s+");
+					engine.placement = fields[0];
+					engine.firstOnMove = (fields.length > 1 && fields[1].equals("b") ? Color.BLACK : Color.WHITE);
+					engine.castling = (fields.length > 2 ? fields[2] : "-");
+				}
+				else if (args[i].equals("--human"))
+					engine.human = (args[++i].equals("none") ? null : Color.valueOf(args[i].toUpperCase()));
+				else if (args[i].equals("--strategy"))
+					engine.strategy = SearchStrategy.valueOf(args[++i]);
+				else if (args[i].equals("--log"))
+					engine.logPath = args[++i];
+				else if (args[i].equals("--verbose"))
+					engine.verbosity = 1;
+				else
+					throw new IllegalArgumentException(args[i]);
+			}
+		}
+		catch (RuntimeException e)
+		{
+			System.err.println(USAGE);
+			System.exit(2);
+		}
+		engine.play();
+	}
+
+	@Override
+	void play() throws IOException, SQLException
+	{
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		Board board = loadPosition(placement, castling);
+		Position position = new Position();
+		Color onMove = firstOnMove;
+		Cell lastMove = null;
+		int sinceLast = 0;
+
+		while (true)
+		{
+			printBoard(board);
+			System.out.println(toFen(board, onMove, lastMove, sinceLast));
+			List<Cell> valid = board.validMoves(onMove, lastMove);
+			if (valid.isEmpty() || sinceLast >= 100)
+			{
+				endGame(board, onMove, valid.isEmpty());
+				return;
+			}
+
+			Cell move;
+			if (onMove == human)
+			{
+				if ((move = readMove(in, board, onMove, valid)) == null)
+					return;
+			}
+			else
+			{
+				move = chooseMove(board, onMove, lastMove, valid);
+				System.out.println("Engine plays " + ChessUtils.moveToText(move, true));
+			}
+
+			// the half-move clock starts again on a capture or a pawn move
+			if (board.pieceAt(move.fromx(), move.fromy()).getType() == PieceType.PAWN || board.pieceAt(move.tox(), move.toy()) != null)
+				sinceLast = 0;
+			else
+				sinceLast++;
+
+			Board after = board.copy();
+			after.makeMove(move);
+			List<Piece> white = new ArrayList<Piece>();
+			List<Piece> black = new ArrayList<Piece>();
+			collectPieces(after, white, black);
+			evaluateRules(after, board, position, onMove, move, white, black);
+			log(onMove + " " + ChessUtils.moveToText(move, true));
+
+			board = after;
+			lastMove = move;
+			onMove = Board.opponent(onMove);
+		}
+	}
+
+	// Mate, stalemate or 100 half-moves without capture or pawn move
+	private void endGame(Board board, Color onMove, boolean noMoves) throws SQLException
+	{
+		String result = "1/2-1/2";
+		if (noMoves && board.inCheck(onMove))
+		{
+			System.out.println("Checkmate");
+			result = (onMove == Color.WHITE ? "0-1" : "1-0");
+		}
+		else
+			System.out.println(noMoves ? "Stalemate" : "100 half-moves without capture or pawn move");
+		System.out.println(result);
+		log("result " + result);
+		recordResult(result.equals("1-0") ? 1 : 0, result.equals("1/2-1/2") ? 1 : 0, result.equals("0-1") ? 1 : 0);
+	}
+
+	// Asks until a valid move is typed, in long ("e2e4") or short ("Nf3") notation; null on quit
+	// or end of input
+	private Cell readMove(BufferedReader in, Board board, Color onMove, List<Cell> valid) throws IOException
+	{
+		while (true)
+		{
+			System.out.print("Your move (" + onMove.toString().toLowerCase() + "), or quit: ");
+			System.out.flush();
+			String line = in.readLine();
+			if (line == null || line.trim().equals("quit"))
+				return null;
+			line = line.trim();
+			if (line.isEmpty())
+			{
+				System.out.println("Type a move such as e2e4 or Nf3");
+				continue;
+			}
+
+			StringBuffer err = new StringBuffer();
+			Cell move = null;
+			try
+			{
+				move = parseMove(line, board, onMove, valid, err);
+				// a long move that is refused is not read again as a short one
+				if (move == null && err.indexOf("not in the list of valid moves") < 0)
+				{
+					err.setLength(0);
+					move = parseSan(line, board, onMove, valid, err);
+				}
+			}
+			catch (RuntimeException e)
+			{
+				err.setLength(0);
+				err.append("Move " + line + ": format not recognized");
+			}
+			if (move != null)
+				return move;
+			System.out.println(err);
+		}
+	}
+
+	private Cell chooseMove(Board board, Color onMove, Cell lastMove, List<Cell> valid)
+	{
+		switch (strategy)
+		{
+			case RANDOM:
+				return valid.get(random.nextInt(valid.size()));
+			default:
+				return valid.get(0);
+		}
+	}
+}

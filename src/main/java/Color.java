@@ -1,0 +1,8 @@
+/**
+ * \brief The two sides of the game
+ */
+enum Color
+{
+	WHITE,
+	BLACK
+}

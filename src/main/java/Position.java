@@ -1,0 +1,6 @@
+/**
+ * \brief Finds the ways of a piece across the board
+ */
+class Position
+{
+}
