@@ -770,7 +770,7 @@ abstract class BaseChessEngine
 	 *
 	 * \param colorOnMove: The color who has this move
 	 */
-	private double scoreRules(Board board, Color colorOnMove, Cell move, List<Piece> remainingWhite, List<Piece> remainingBlack) throws SQLException
+	double scoreRules(Board board, Color colorOnMove, Cell move, List<Piece> remainingWhite, List<Piece> remainingBlack) throws SQLException
 	{
 		// The sum stays zero when there are no rules.
 		double sum = 0;

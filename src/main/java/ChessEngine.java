@@ -22,10 +22,16 @@ class ChessEngine extends BaseChessEngine
 	private SearchStrategy strategy = SearchStrategy.RANDOM;
 	private final Random random = new Random();
 
+	// The opening table is always a rule.
+	ChessEngine()
+	{
+		subRules = new ArrayList<Rule>();
+		subRules.add(new RuleTable());
+	}
+
 	public static void main(String[] args) throws IOException, SQLException
 	{
 		ChessEngine engine = new ChessEngine();
-		engine.subRules = new ArrayList<Rule>();
 		try
 		{
 			for (int i = 0; i < args.length; i++)
