@@ -7,7 +7,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-class BookDatabase
+class BookDatabase extends Rule
 {
 	// ----------------------------------------------------------------------
 	//   Constructors
@@ -37,13 +37,13 @@ class BookDatabase
 		return scene;
 	}
 
-	private BookDatabase(String dbHost, String username, String password) throws ClassNotFoundException, SQLException
+	BookDatabase(String dbHost, String username, String password) throws ClassNotFoundException, SQLException
 	{
 		// Registers the MySQL JDBC driver by class name before connecting. Throws
 		// ClassNotFoundException if the driver is not on the classpath.
 		Class.forName("com.mysql.jdbc.Driver");
 		connection = DriverManager.getConnection(dbHost, username, password);
-		// The averages must be loaded before scoreMove, which divides by them.
+		// The averages must be loaded before score, which divides by them.
 		loadAverages();
 	}
 
@@ -51,7 +51,7 @@ class BookDatabase
 	{
 		// initialize
 		scenes = new ArrayList();
-		// Every call resets the queued moves, including the call at the end of updateStats. Each
+		// Every call resets the queued moves, including the call at the end of recordResult. Each
 		// batch of recorded moves is therefore written only once.
 		colors = new ArrayList();
 		moves  = new ArrayList();
@@ -81,9 +81,16 @@ class BookDatabase
 	//   Methods
 	// ----------------------------------------------------------------------
 
-	private void recordMove(Board scene, Color color, Cell move)
+	@Override
+	RuleType type()
 	{
-		// Only queues the entry in memory; nothing is written until updateStats. The three lists
+		return RuleType.MOVE;
+	}
+
+	@Override
+	void applyMove(Board scene, Color color, Cell move, List<Piece> remainingWhite, List<Piece> remainingBlack)
+	{
+		// Only queues the entry in memory; nothing is written until recordResult. The three lists
 		// stay parallel by index.
 		String encodedScene = encodeBoard(scene);
 		String encodedMove = ChessUtils.moveToText(move, true);
@@ -94,7 +101,8 @@ class BookDatabase
 		moves.add(encodedMove);
 	}
 
-	private void updateStats(int white, int draw, int black) throws SQLException
+	@Override
+	void recordResult(int white, int draw, int black) throws SQLException
 	{
 		if (connection != null)
 		{
@@ -144,7 +152,8 @@ class BookDatabase
 		loadAverages();
 	}
 
-	private double scoreMove(Board scene, Color color, Cell move) throws SQLException
+	@Override
+	double score(Board scene, Color color, Cell move, List<Piece> remainingWhite, List<Piece> remainingBlack) throws SQLException
 	{
 		Double score = null;
 

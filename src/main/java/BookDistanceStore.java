@@ -17,7 +17,7 @@ class BookDistanceStore extends Rule {
 	private boolean recording;
 
 	@Override
-	public final RuleType getKind() {
+	public final RuleType type() {
 		return RuleType.SCENE;
 	}
 
@@ -49,7 +49,7 @@ class BookDistanceStore extends Rule {
 
 					// Each entry is the two symbols followed by the step count, or by "i" when no
 					// sequence is found; entries are joined by commas.
-					String result = "" + piece.getSymbol(false) + enemy.getSymbol(false);
+					String result = "" + piece.symbol(false) + enemy.symbol(false);
 					move = context.findSequence(board, piece, king, null, enemy);
 
 					if (move == null) {
@@ -78,7 +78,6 @@ class BookDistanceStore extends Rule {
 		loadScaler();
 	}
 
-	@Override
 	public final void loadScaler() throws SQLException {
 		Statement statement = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 		// The scaler is the mean of the two column averages, e.g. avg(white) 30 and avg(black) 10
@@ -98,7 +97,7 @@ class BookDistanceStore extends Rule {
 	}
 
 	@Override
-	public final void recordScene(Context board, Color wp, Position context, List pieces, List enemies) {
+	public final void applyScene(Context board, Color wp, Position context, List pieces, List enemies) {
 		String scene = null;
 		// For black the lists are swapped, so the key is always built from white's pieces against
 		// black's.
@@ -109,12 +108,12 @@ class BookDistanceStore extends Rule {
 		}
 
 		this.scenes.add(scene);
-		// Scenes and colors are parallel lists; saveResults reads them by the same index.
+		// Scenes and colors are parallel lists; recordResult reads them by the same index.
 		this.colors.add(wp);
 	}
 
 	@Override
-	public final void saveResults(int white, int draw, int black) throws SQLException {
+	public final void recordResult(int white, int draw, int black) throws SQLException {
 		if (null != connection && recording) {
 			Statement update = connection.createStatement();
 			Statement query = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
@@ -143,7 +142,6 @@ class BookDistanceStore extends Rule {
 		loadScaler();
 	}
 
-	@Override
 	public final double getScore(Context board, Position context, Color wp, List pieces, List enemies) throws SQLException {
 		Double result = null;
 
@@ -171,6 +169,15 @@ class BookDistanceStore extends Rule {
 
 		// A scene not found in the table scores 0.
 		return 0.0;
+	}
+
+	// The scene after the move, with the pieces that remain on it, scored by getScore.
+	@Override
+	public final double score(Board board, Color wp, Cell move, List remainingWhite, List remainingBlack) throws SQLException {
+		Board scene = board.copy();
+		scene.makeMove(move);
+
+		return getScore(scene, new Position(), wp, scene.getPieces(Color.WHITE), scene.getPieces(Color.BLACK));
 	}
 
 }

@@ -13,7 +13,7 @@ import java.util.Random;
 class ChessEngine extends BaseChessEngine
 {
 	private static final String USAGE = "usage: java -jar target/chess-engine.jar [--fen \"<placement> <w|b> <castling>\"] [--human white|black|none]"
-			+ " [--strategy RANDOM|CHOOSE_FIRST_FROM_LIST] [--log FILE] [--verbose]";
+			+ " [--strategy RANDOM|CHOOSE_FIRST_FROM_LIST] [--log FILE] [--verbose] [--db URL --user U --password P [--record]]";
 
 	private String placement = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR";
 	private Color firstOnMove = Color.WHITE;
@@ -29,9 +29,13 @@ class ChessEngine extends BaseChessEngine
 		subRules.add(new RuleTable());
 	}
 
-	public static void main(String[] args) throws IOException, SQLException
+	public static void main(String[] args) throws IOException, SQLException, ClassNotFoundException
 	{
 		ChessEngine engine = new ChessEngine();
+		String db = null;
+		String user = null;
+		String password = null;
+		boolean record = false;
 		try
 		{
 			for (int i = 0; i < args.length; i++)
@@ -51,6 +55,14 @@ class ChessEngine extends BaseChessEngine
 					engine.logPath = args[++i];
 				else if (args[i].equals("--verbose"))
 					engine.verbosity = 1;
+				else if (args[i].equals("--db"))
+					db = args[++i];
+				else if (args[i].equals("--user"))
+					user = args[++i];
+				else if (args[i].equals("--password"))
+					password = args[++i];
+				else if (args[i].equals("--record"))
+					record = true;
 				else
 					throw new IllegalArgumentException(args[i]);
 			}
@@ -59,6 +71,12 @@ class ChessEngine extends BaseChessEngine
 		{
 			System.err.println(USAGE);
 			System.exit(2);
+		}
+		// the opening book and the distance book learn in the database
+		if (db != null)
+		{
+			engine.subRules.add(new BookDatabase(db, user, password));
+			engine.subRules.add(new BookDistanceStore(db, user, password, record));
 		}
 		engine.play();
 	}
