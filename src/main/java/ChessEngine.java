@@ -3,6 +3,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -13,7 +14,7 @@ import java.util.Random;
 class ChessEngine extends BaseChessEngine
 {
 	private static final String USAGE = "usage: java -jar target/chess-engine.jar [--fen \"<placement> <w|b> <castling>\"] [--human white|black|none]"
-			+ " [--strategy RANDOM|CHOOSE_FIRST_FROM_LIST] [--log FILE] [--verbose] [--db URL --user U --password P [--record]]";
+			+ " [--strategy RANDOM|CHOOSE_FIRST_FROM_LIST|SIMPLE_SHANNON|FVH_HUNT_KING|FVH_RESCUE_OBJECTS|COMBINED] [--log FILE] [--verbose] [--db URL --user U --password P [--record]]";
 
 	private String placement = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR";
 	private Color firstOnMove = Color.WHITE;
@@ -191,14 +192,149 @@ class ChessEngine extends BaseChessEngine
 		}
 	}
 
-	private Cell chooseMove(Board board, Color onMove, Cell lastMove, List<Cell> valid)
+	private Cell chooseMove(Board board, Color onMove, Cell lastMove, List<Cell> valid) throws SQLException
 	{
+		Color opponent = Board.opponent(onMove);
+		Cell move;
 		switch (strategy)
 		{
 			case RANDOM:
 				return valid.get(random.nextInt(valid.size()));
-			default:
+			case CHOOSE_FIRST_FROM_LIST:
 				return valid.get(0);
+			case SIMPLE_SHANNON:
+				return shannon(board, onMove, valid);
+			case FVH_HUNT_KING:
+				evaluate(new EvaluationThread(board, lastMove, onMove));
+				return huntKing(board, onMove, valid);
+			case FVH_RESCUE_OBJECTS:
+				evaluate(new EvaluationThread(board, lastMove, opponent));
+				if ((move = rescue(board, onMove, valid)) != null)
+					return move;
+				evaluate(new EvaluationThread(board, lastMove, onMove));
+				return huntKing(board, onMove, valid);
+			default:
+				// COMBINED: both sides evaluated at once
+				evaluate(new EvaluationThread(board, lastMove, onMove), new EvaluationThread(board, lastMove, opponent));
+				if ((move = rescue(board, onMove, valid)) != null)
+					return move;
+				double best = 0;
+				for (Cell m : valid)
+				{
+					Board after = board.copy();
+					after.makeMove(m);
+					List<Piece> white = new ArrayList<Piece>();
+					List<Piece> black = new ArrayList<Piece>();
+					collectPieces(after, white, black);
+					double score = scoreRules(board, onMove, m, white, black);
+					if (score > best)
+					{
+						best = score;
+						move = m;
+					}
+				}
+				return (move != null ? move : huntKing(board, onMove, valid));
 		}
+	}
+
+	// Starts the threads at once and waits for all of them.
+	private static void evaluate(Thread... threads)
+	{
+		for (Thread t : threads)
+			t.start();
+		try
+		{
+			for (Thread t : threads)
+				t.join();
+		}
+		catch (InterruptedException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Two plies, each move and each reply, with the material at the leaves; ties keep list order.
+	private static Cell shannon(Board board, Color onMove, List<Cell> valid)
+	{
+		Cell best = null;
+		int bestValue = Integer.MIN_VALUE;
+		for (Cell move : valid)
+		{
+			Board after = board.copy();
+			after.makeMove(move);
+			List<Cell> replies = after.validMoves(Board.opponent(onMove), move);
+			int value = (replies.isEmpty() ? material(after, onMove) : Integer.MAX_VALUE);
+			for (Cell reply : replies)
+			{
+				Board leaf = after.copy();
+				leaf.makeMove(reply);
+				value = Math.min(value, material(leaf, onMove));
+			}
+			if (value > bestValue)
+			{
+				best = move;
+				bestValue = value;
+			}
+		}
+		return best;
+	}
+
+	// Own weights minus the enemy's
+	private static int material(Board board, Color side)
+	{
+		int sum = 0;
+		for (Piece piece : board.getPieces(side))
+			sum += piece.getWeight();
+		for (Piece piece : board.getEnemies(side))
+			sum -= piece.getWeight();
+		return sum;
+	}
+
+	// The first step of the shortest way of an own piece to the enemy king, after the side on move
+	// was evaluated; with no way, the first valid move.
+	private static Cell huntKing(Board board, Color onMove, List<Cell> valid)
+	{
+		MoveSequence shortest = null;
+		Piece king = board.getKing(Board.opponent(onMove));
+		for (Piece piece : board.getPieces(onMove))
+		{
+			MoveSequence way = piece.sequenceTo(king);
+			if (way != null && (shortest == null || way.getStepCount() < shortest.getStepCount()))
+				shortest = way;
+		}
+		return (shortest != null ? shortest.getStep(0) : valid.get(0));
+	}
+
+	// After the opponent was evaluated: the most valuable own piece that an enemy reaches in one
+	// step moves where, evaluated again, no enemy reaches it in one step. Null when nothing is
+	// threatened or there is no escape.
+	private static Cell rescue(Board board, Color onMove, List<Cell> valid)
+	{
+		List<Piece> threatened = threatened(board, onMove);
+		if (threatened.isEmpty())
+			return null;
+		Collections.sort(threatened);
+		Piece piece = threatened.get(0);
+		for (Cell move : valid)
+			if (move.fromx() == piece.getX() && move.fromy() == piece.getY())
+			{
+				Board after = board.copy();
+				after.makeMove(move);
+				evaluate(new EvaluationThread(after, move, Board.opponent(onMove)));
+				if (!threatened(after, onMove).contains(after.pieceAt(move.tox(), move.toy())))
+					return move;
+			}
+		return null;
+	}
+
+	// The pieces of a side that an enemy reaches in one step
+	private static List<Piece> threatened(Board board, Color side)
+	{
+		List<Piece> threatened = new ArrayList<Piece>();
+		for (Piece piece : board.getPieces(side))
+			for (Piece enemy : board.getEnemies(side))
+				if (enemy.sequenceTo(piece) != null && enemy.sequenceTo(piece).getStepCount() == 1 && !threatened.contains(piece))
+					threatened.add(piece);
+		return threatened;
 	}
 }

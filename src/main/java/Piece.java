@@ -1,4 +1,6 @@
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * \brief A piece on its square
@@ -93,6 +95,28 @@ class Piece implements Comparable<Piece>
 	}
 
 	/**
+	 * \brief Finds and keeps this piece's way to each enemy (null where there is none)
+	 *
+	 * \param king: no step may leave this king attacked
+	 * \param lastMove: the move played before, for en passant
+	 */
+	void evaluate(Context board, List enemies, Piece king, Cell lastMove)
+	{
+		Map<Piece, MoveSequence> found = new HashMap<Piece, MoveSequence>();
+		for (Object enemy : enemies)
+			found.put((Piece) enemy, new Position().findSequence(board, this, king, lastMove, (Piece) enemy));
+		sequences = found;
+	}
+
+	/**
+	 * \brief The way to an enemy found by the last evaluate, or null
+	 */
+	MoveSequence sequenceTo(Piece enemy)
+	{
+		return sequences.get(enemy);
+	}
+
+	/**
 	 * \brief Most valuable first, then by square (rank, then file)
 	 */
 	@Override
@@ -115,4 +139,5 @@ class Piece implements Comparable<Piece>
 	private int x;
 	private int y;
 	private boolean moved;
+	private Map<Piece, MoveSequence> sequences = new HashMap<Piece, MoveSequence>();
 }
