@@ -3,7 +3,8 @@
 # "chess" with the user "chess" (password "chess") and the book tables. Run as root.
 set -euo pipefail
 cd "$(dirname "$0")"
-if ! command -v mariadbd >/dev/null 2>&1; then
+export PATH="$PATH:/usr/sbin:/sbin"
+if ! dpkg -s mariadb-server >/dev/null 2>&1; then
 	apt-get update -qq
 	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server
 fi
