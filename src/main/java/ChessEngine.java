@@ -173,7 +173,14 @@ class ChessEngine extends BaseChessEngine
 			Cell move = null;
 			try
 			{
-				move = parseMove(line, board, onMove, valid, err);
+				try
+				{
+					move = parseMove(line, board, onMove, valid, err);
+				}
+				catch (RuntimeException e)
+				{
+					// a form parseMove can't read, such as "O-O-O", is read as a short move
+				}
 				// a long move that is refused is not read again as a short one
 				if (move == null && err.indexOf("not in the list of valid moves") < 0)
 				{

@@ -51,6 +51,9 @@ public class ChessEngineTest
 		assertTrue(out.contains("Move o-o: not in the list of valid moves"));
 		assertTrue(out.contains("Engine plays a7a6"));
 		assertTrue(!out.contains("1-0") && !out.contains("1/2-1/2"));
+		// O-O-O, which parseMove can't read, castles through parseSan.
+		out = play("O-O-O\nquit\n", "--fen", "r3k2r/pppq1ppp/8/8/8/8/PPPQ1PPP/R3K2R w KQkq");
+		assertTrue(out.contains("r3k2r/pppq1ppp/8/8/8/8/PPPQ1PPP/2KR3R b kq - 1 0"));
 	}
 
 	@Test
