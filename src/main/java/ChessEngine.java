@@ -147,6 +147,7 @@ class ChessEngine extends BaseChessEngine
 		else
 			System.out.println(noMoves ? "Stalemate" : "100 half-moves without capture or pawn move");
 		System.out.println(result);
+		logBoard(board);
 		log("result " + result);
 		recordResult(result.equals("1-0") ? 1 : 0, result.equals("1/2-1/2") ? 1 : 0, result.equals("0-1") ? 1 : 0);
 	}

@@ -2,8 +2,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -65,5 +67,19 @@ public class ChessEngineTest
 		// Kings alone, the clock runs out after 100 half-moves.
 		out = play("", "--fen", "7k/8/8/8/8/8/8/K7 w -", "--human", "none");
 		assertTrue(out.contains(" - 100 0\n100 half-moves without capture or pawn move\n1/2-1/2\n"));
+	}
+
+	@Test
+	public void logHoldsTheMovesTheFinalBoardAndTheResult() throws Exception
+	{
+		File log = File.createTempFile("game", ".log");
+		log.deleteOnExit();
+		String out = play("Qg7\n", "--fen", "7k/8/5QK1/8/8/8/8/8 w -", "--log", log.getPath(), "--verbose");
+		String text = Files.readString(log.toPath());
+		int move = text.indexOf(" WHITE f6g7\n");
+		int rank7 = text.indexOf(" 7    |   |   |   |   |   | Q |   \n");
+		assertTrue(move >= 0 && move < rank7 && rank7 < text.indexOf(" result 1-0\n"));
+		// --verbose prints the log lines on the console too
+		assertTrue(out.endsWith(" result 1-0\n"));
 	}
 }
