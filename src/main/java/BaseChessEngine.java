@@ -478,7 +478,7 @@ abstract class BaseChessEngine
 		else
 		{
 			// At least four characters are needed before the from and to squares are indexed.
-			if (lcopy.length() < 4)
+			if (lcopy.length() < 4 || (lcopy.length() == 4 && lcopy.charAt(2) == '-'))
 			{
 				err.append("Move "+lcopy+": format not recognized");
 				return null;
@@ -586,6 +586,7 @@ abstract class BaseChessEngine
 		PieceType promoTo = null;
 		int home = (colorOnMove == Color.WHITE ? 0 : 7);
 		Cell move = null;
+		String text = line;
 
 		// special case: strip check / mate indicators
 		int idx;
@@ -594,6 +595,11 @@ abstract class BaseChessEngine
 			line = line.substring(0, idx);
 		if ((idx = line.indexOf('#')) != -1)
 			line = line.substring(0, idx);
+		if (line.length() < 2)
+		{
+			err.append("Move "+text+": format not recognized");
+			return null;
+		}
 
 		// special case: short and long castling, looked up in the valid moves by parseMove
 		if (line.compareToIgnoreCase("o-o") == 0 || line.compareToIgnoreCase("o-o-o") == 0)
@@ -621,7 +627,7 @@ abstract class BaseChessEngine
 			if ((eq = line.indexOf('=')) != -1)
 			{
 				// The letter after '=' is the promotion piece, as in "e8=Q".
-				promoTo = pieceFromChar(line.charAt(eq+1));
+				promoTo = (eq+1 < line.length() ? pieceFromChar(line.charAt(eq+1)) : null);
 				if (promoTo == null)
 				{
 					err.append("Move "+line+": promote-to character not recognized");
@@ -673,6 +679,11 @@ abstract class BaseChessEngine
 		}
 
 		// parse the from and to cells
+		if (right.length() < 2)
+		{
+			err.append("Move "+text+": format not recognized");
+			return null;
+		}
 		int tox = right.charAt(0) - 'a';
 		int toy = right.charAt(1) - '1';
 		int fromx = -1;

@@ -43,7 +43,7 @@ public class BaseChessEngineTest
 		assertEquals(Style.SHORT_CASTLING, parse(true, "4k3/8/8/8/8/8/8/4K2R", "K", Color.WHITE, "o-o", err).style());
 		assertEquals("", err.toString());
 
-		String[][] refused = {{"e4", "format not recognized"}, {"e2e9", "invalid from/to characters"}, {"e2e4xx", "unexpected movestring length"},
+		String[][] refused = {{"e4", "format not recognized"}, {"e2-e", "format not recognized"}, {"e2e9", "invalid from/to characters"}, {"e2e4xx", "unexpected movestring length"},
 				{"e3e4", "no object to move"}, {"e2e5", "not in the list of valid moves"}, {"o-o", "not in the list of valid moves"}};
 		for (String[] r : refused)
 		{
@@ -72,7 +72,12 @@ public class BaseChessEngineTest
 		assertNull(parse(false, START, "KQkq", Color.WHITE, "Xe4", err));
 		assertNull(parse(false, START, "KQkq", Color.WHITE, "e8=X", err));
 		assertNull(parse(false, START, "KQkq", Color.WHITE, "e5", err));
+		// too short to hold a square, once the check mark or the capture is taken off
+		assertNull(parse(false, START, "KQkq", Color.WHITE, "+", err));
+		assertNull(parse(false, START, "KQkq", Color.WHITE, "exd", err));
+		assertNull(parse(false, START, "KQkq", Color.WHITE, "e8=", err));
 		assertEquals("Move o-o-o: not in the list of valid moves" + "Move Xe4: first character not recognized"
-				+ "Move e8=X: promote-to character not recognized" + "Move e5: not in list of valid moves", err.toString());
+				+ "Move e8=X: promote-to character not recognized" + "Move e5: not in list of valid moves"
+				+ "Move +: format not recognized" + "Move exd: format not recognized" + "Move e8=: promote-to character not recognized", err.toString());
 	}
 }
