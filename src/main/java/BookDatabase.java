@@ -65,16 +65,17 @@ class BookDatabase extends Rule
 
 		ResultSet rs;
 		Statement stmt = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
- 		// Falls back to 1.0 when the query yields no row.
- 		if ((rs = stmt.executeQuery(sql1)).next())
+ 		// Falls back to 1.0 when the query yields no row or a NULL average.
+ 		if ((rs = stmt.executeQuery(sql1)).next() && rs.getObject("avgval") != null)
  			whiteAverage = rs.getDouble("avgval");
  		else
  			whiteAverage = 1.0;
 
- 		if ((rs = stmt.executeQuery(sql2)).next())
+ 		if ((rs = stmt.executeQuery(sql2)).next() && rs.getObject("avgval") != null)
  			blackAverage = rs.getDouble("avgval");
  		else
  			blackAverage = 1.0;
+		stmt.close();
 	}
 
 	// ----------------------------------------------------------------------
@@ -146,6 +147,9 @@ class BookDatabase extends Rule
 				}
 				update.executeUpdate();
 			}
+			insertStmt.close();
+			updateStmt.close();
+			stmt2.close();
 		}
 
 		// Reloading also empties the queued lists, as done in loadAverages.
@@ -177,6 +181,7 @@ class BookDatabase extends Rule
  		// A scene and move not found in the book scores 0.0.
  		if ((rs = stmt.executeQuery()).next())
  			score = rs.getDouble("value");
+		stmt.close();
 
 
 		// boost the score depending on the average values

@@ -89,6 +89,7 @@ class BookDistanceStore extends Rule {
 		} else {
 			scaler = 1.0;
 		}
+		statement.close();
 
 		// Clearing here means every save also empties the recorded scenes, so each is written only
 		// once.
@@ -137,6 +138,8 @@ class BookDistanceStore extends Rule {
 				}
 				update.executeUpdate(sql);
 			}
+			update.close();
+			query.close();
 		}
 
 		loadScaler();
@@ -162,6 +165,7 @@ class BookDistanceStore extends Rule {
 		if (results.next()) {
 			result = results.getDouble("value");
 		}
+		statement.close();
 
 		if (null != result) {
 			return result;

@@ -63,6 +63,8 @@ public class BookTest
 		afterE4.makeMove(E4);
 		assertEquals(-2.0, book.score(afterE4, Color.BLACK, new Cell(0, 6, 0, 5, Style.REGULAR, null, null), null, null), 1e-9);
 		assertEquals(0.0, book.score(afterE4, Color.BLACK, new Cell(7, 6, 7, 5, Style.REGULAR, null, null), null, null), 0);
+		// white never lost: each white row and so the white average are NULL, and e4 scores 0
+		assertEquals(0.0, book.score(BaseChessEngine.loadPosition(START, "KQkq"), Color.WHITE, E4, null, null), 0);
 	}
 
 	@Test
