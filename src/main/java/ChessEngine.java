@@ -171,28 +171,12 @@ class ChessEngine extends BaseChessEngine
 			}
 
 			StringBuffer err = new StringBuffer();
-			Cell move = null;
-			try
-			{
-				try
-				{
-					move = parseMove(line, board, onMove, valid, err);
-				}
-				catch (RuntimeException e)
-				{
-					// a form parseMove can't read, such as "O-O-O", is read as a short move
-				}
-				// a long move that is refused is not read again as a short one
-				if (move == null && err.indexOf("not in the list of valid moves") < 0)
-				{
-					err.setLength(0);
-					move = parseSan(line, board, onMove, valid, err);
-				}
-			}
-			catch (RuntimeException e)
+			Cell move = parseMove(line, board, onMove, valid, err);
+			// a long move that is refused is not read again as a short one
+			if (move == null && err.indexOf("not in the list of valid moves") < 0)
 			{
 				err.setLength(0);
-				err.append("Move " + line + ": format not recognized");
+				move = parseSan(line, board, onMove, valid, err);
 			}
 			if (move != null)
 				return move;
