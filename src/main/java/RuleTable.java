@@ -2318,7 +2318,7 @@ final class RuleTable extends Rule {
     }
 
     /**
-     * Appends 26 entries in the order written. Declaring this method above populateFirstSet has no
+     * Appends 26 entries in the order written. Declaring this method above addRuleBatch18 has no
      * effect on list order. Only the order of the calls decides where these entries sit relative
      * to the other sets.
      */
@@ -2814,7 +2814,7 @@ final class RuleTable extends Rule {
      * twice. When it runs first on an empty list, its entries take indexes 0 to 25.
      */
     private void addRuleBatch27() {
-        // Every Cell in this table is built with CellType.REGULAR and null for the last two
+        // Every Cell in this table is built with Style.REGULAR and null for the last two
         // arguments; only the four leading numbers vary. Each entry creates fresh Cell objects
         // even when the numbers repeat, so cells from different entries never match by ==;
         // matching by value depends on Cell.equals.
@@ -3477,7 +3477,7 @@ final class RuleTable extends Rule {
     }
 
     /**
-     * Appends another 26 entries. After addFirstRules on an empty list, they take indices 26 to
+     * Appends another 26 entries. After addRuleBatch30 on an empty list, they take indices 26 to
      * 51. Swapping the call order of the add methods moves whole blocks of indices.
      */
     private void addRuleBatch31() {
@@ -4230,7 +4230,7 @@ final class RuleTable extends Rule {
      */
     private void addRuleBatch39()
     {
-        // Every Cell in this table is built with CellType.REGULAR and two nulls. The four ints go
+        // Every Cell in this table is built with Style.REGULAR and two nulls. The four ints go
         // in as written and are never reordered. For example, the second cell here is (4, 3, 3,
         // 4), with the first value above the third.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(4, 3, 3, 4, Style.REGULAR, null, null), new Cell(1, 1, 1, 2, Style.REGULAR, null, null), -0.5));
@@ -4267,7 +4267,7 @@ final class RuleTable extends Rule {
 
     /**
      * Appends the next 26 entries after whatever the list already holds, so their positions depend
-     * on this running after addFirstPatterns. Calling it again appends duplicates.
+     * on this running after addRuleBatch39. Calling it again appends duplicates.
      */
     private void addRuleBatch40()
     {
@@ -4291,7 +4291,7 @@ final class RuleTable extends Rule {
         entries.add(new PatternWeight(new Cell(1, 0, 2, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 3, Style.REGULAR, null, null), -0.333333333333333));
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 3, Style.REGULAR, null, null), new Cell(2, 0, 5, 3, Style.REGULAR, null, null), -0.5));
         // Weights above 1.0 occur, as here with 4.0. The same value appears again in
-        // addThirdPatterns with different cells.
+        // addRuleBatch41 with different cells.
         entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null), new Cell(1, 3, 2, 4, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), 4.0));
         entries.add(new PatternWeight(new Cell(7, 1, 7, 2, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), -0.111111111111111));
         entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(6, 1, 6, 2, Style.REGULAR, null, null), new Cell(5, 2, 4, 4, Style.REGULAR, null, null), 0.166666666666667));
@@ -4325,7 +4325,7 @@ final class RuleTable extends Rule {
         entries.add(new PatternWeight(new Cell(5, 1, 5, 3, Style.REGULAR, null, null), new Cell(1, 1, 1, 2, Style.REGULAR, null, null), new Cell(7, 1, 7, 2, Style.REGULAR, null, null), -0.666666666666667));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(5, 0, 2, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 2, Style.REGULAR, null, null), -0.202090592334495));
         // This has the same first two cells as the entry with weight 0.182634730538922 in
-        // addSecondPatterns. Only the third cell differs, (4, 3, 5, 4) against (4, 3, 4, 4), yet
+        // addRuleBatch40. Only the third cell differs, (4, 3, 5, 4) against (4, 3, 4, 4), yet
         // the weight here is 2.9. Entries therefore differ by all three cells together, and
         // editing one coordinate can move a line onto a different pattern.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(4, 3, 5, 4, Style.REGULAR, null, null), 2.9));
@@ -4911,7 +4911,7 @@ final class RuleTable extends Rule {
         // for their last two arguments. Cells are not written with the first value at most the
         // third, as Cell(6,0,5,2) shows, so code reading them must not assume that ordering.
         this.entries.add(new PatternWeight(new Cell(3,1,3,2, Style.REGULAR, null,null),new Cell(4,1,4,2, Style.REGULAR, null,null),new Cell(6,0,5,2, Style.REGULAR, null,null),0.3333333333333330));
-        // These same three cells appear again near the end of addPatternsTwo, in a different order
+        // These same three cells appear again near the end of addRuleBatch49, in a different order
         // and with weight -0.7297297297297300. Both entries stay in the list, so the position of a
         // cell within the triple is part of what tells entries apart.
         this.entries.add(new PatternWeight(new Cell(4,1,4,2, Style.REGULAR, null,null),new Cell(6,0,5,2, Style.REGULAR, null,null),new Cell(1,0,2,2, Style.REGULAR, null,null),-0.4137931034482760));
@@ -4940,7 +4940,7 @@ final class RuleTable extends Rule {
         this.entries.add(new PatternWeight(new Cell(2,1,2,3, Style.REGULAR, null,null),new Cell(6,1,6,2, Style.REGULAR, null,null),new Cell(6,0,5,2, Style.REGULAR, null,null),0.3858407079646020));
         // Weights are not confined to [-1, 1]. This one is 2.0, and the table also holds
         // 1.9615384615384600 and 1.5. Signs are mixed too, down to -0.8823529411764710 in
-        // addPatternsTwo.
+        // addRuleBatch49.
         this.entries.add(new PatternWeight(new Cell(4,1,4,2, Style.REGULAR, null,null),new Cell(1,0,2,2, Style.REGULAR, null,null),new Cell(0,1,0,2, Style.REGULAR, null,null),2.0000000000000000));
         this.entries.add(new PatternWeight(new Cell(2,1,2,3, Style.REGULAR, null,null),new Cell(1,0,2,2, Style.REGULAR, null,null),new Cell(3,1,3,3, Style.REGULAR, null,null),0.3387843258253620));
         this.entries.add(new PatternWeight(new Cell(1,0,0,2, Style.REGULAR, null,null),new Cell(2,1,2,3, Style.REGULAR, null,null),new Cell(2,3,3,4, Style.REGULAR, null,null),-0.5000000000000000));
@@ -4948,7 +4948,7 @@ final class RuleTable extends Rule {
     }
 
     /**
-     * When called after addPatternsOne, these 26 entries follow its 26 in the list.
+     * When called after addRuleBatch48, these 26 entries follow its 26 in the list.
      */
     private void addRuleBatch49(){
         this.entries.add(new PatternWeight(new Cell(4,1,4,3, Style.REGULAR, null,null),new Cell(3,1,3,3, Style.REGULAR, null,null),new Cell(5,0,4,1, Style.REGULAR, null,null),-0.1517857142857140));
@@ -4977,7 +4977,7 @@ final class RuleTable extends Rule {
         this.entries.add(new PatternWeight(new Cell(4,1,4,3, Style.REGULAR, null,null),new Cell(1,1,1,3, Style.REGULAR, null,null),new Cell(1,0,2,2, Style.REGULAR, null,null),-0.5000000000000000));
         this.entries.add(new PatternWeight(new Cell(3,1,3,3, Style.REGULAR, null,null),new Cell(6,0,5,2, Style.REGULAR, null,null),new Cell(3,3,3,4, Style.REGULAR, null,null),0.4871575342465750));
         this.entries.add(new PatternWeight(new Cell(3,1,3,3, Style.REGULAR, null,null),new Cell(5,1,5,2, Style.REGULAR, null,null),new Cell(3,3,3,4, Style.REGULAR, null,null),0.1500000000000000));
-        // Same cells as the second entry of addPatternsOne, reordered, with a different weight.
+        // Same cells as the second entry of addRuleBatch48, reordered, with a different weight.
         // Both are kept.
         this.entries.add(new PatternWeight(new Cell(4,1,4,2, Style.REGULAR, null,null),new Cell(1,0,2,2, Style.REGULAR, null,null),new Cell(6,0,5,2, Style.REGULAR, null,null),-0.7297297297297300));
 
@@ -5025,7 +5025,7 @@ final class RuleTable extends Rule {
      */
     private void addRuleBatch51() {
         // Every entry in these batches has the same shape. There are three Cells, each built from
-        // four ints, CellKind.REGULAR and two nulls, and then a weight. Each Cell is a new object,
+        // four ints, Style.REGULAR and two nulls, and then a weight. Each Cell is a new object,
         // even when its ints repeat a Cell elsewhere in the table, so no two entries share a Cell
         // instance.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(5, 0, 2, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 2, Style.REGULAR, null, null), -0.469565217391304d));
@@ -5044,12 +5044,12 @@ final class RuleTable extends Rule {
         entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), 0.411764705882353d));
         entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(5, 2, 6, 4, Style.REGULAR, null, null), new Cell(6, 4, 5, 6, Style.REGULAR, null, null), 1.0d));
         // 3.0 is the largest weight in this table. It also appears on other lines in these
-        // batches. The smallest weight is -0.888888888888889 (-8/9), added by fillSecondBatch2.
+        // batches. The smallest weight is -0.888888888888889 (-8/9), added by addRuleBatch52.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(4, 3, 5, 4, Style.REGULAR, null, null), 3.0d));
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 2, Style.REGULAR, null, null), -0.452830188679245d));
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 2, Style.REGULAR, null, null), new Cell(1, 0, 2, 2, Style.REGULAR, null, null), 0.142857142857143d));
         // Two entries can share their first two Cells and differ only in the third. Here and in
-        // the fillThirdBatch2 entry with third Cell (6, 0, 5, 2), the third Cell alone tells them
+        // the addRuleBatch53 entry with third Cell (6, 0, 5, 2), the third Cell alone tells them
         // apart, so that Cell must not be changed to match the other entry.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(1, 0, 2, 2, Style.REGULAR, null, null), 0.603012442698101d));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(5, 0, 4, 1, Style.REGULAR, null, null), -0.666666666666667d));
@@ -5097,7 +5097,7 @@ final class RuleTable extends Rule {
         entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(2, 0, 0, 2, Style.REGULAR, null, null), 2.0d));
         entries.add(new PatternWeight(new Cell(6, 1, 6, 2, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(7, 1, 7, 3, Style.REGULAR, null, null), -0.5d));
         entries.add(new PatternWeight(new Cell(5, 1, 5, 3, Style.REGULAR, null, null), new Cell(6, 1, 6, 2, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), -0.0684931506849316d));
-        // Compare this with the fillSecondBatch2 entry whose second Cell is (6, 0, 5, 2). Both
+        // Compare this with the addRuleBatch52 entry whose second Cell is (6, 0, 5, 2). Both
         // share the first Cell (4, 1, 4, 3) and the third Cell (4, 3, 4, 4), and they differ in
         // the middle Cell and the weight. Both entries are kept as separate rows.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(4, 3, 4, 4, Style.REGULAR, null, null), 0.0924755424936592d));
@@ -5153,9 +5153,9 @@ final class RuleTable extends Rule {
      * first.
      */
     private void addRuleBatch54() {
-        // Every Cell in all three sets is built with CellKind.REGULAR and null for its last two
+        // Every Cell in all three sets is built with Style.REGULAR and null for its last two
         // arguments. Code reading these entries therefore only meets that kind and those two null
-        // arguments from this table. The fourth ShapeEntry argument is signed, ranging here from
+        // arguments from this table. The fourth PatternWeight argument is signed, ranging here from
         // -0.90625 up to 3.5, so a reader must not assume it is positive.
         entries.add( new PatternWeight(
                 new Cell(6,0,5,2, Style.REGULAR, null, null),
@@ -5596,7 +5596,7 @@ final class RuleTable extends Rule {
      * would be the first such value that code reading the table meets.
      */
     private void addRuleBatch57() {
-        // Every cell in all three blocks is built with CellType.REGULAR and null for its last two
+        // Every cell in all three blocks is built with Style.REGULAR and null for its last two
         // arguments. Code reading this table therefore only ever sees that combination. In this
         // row each cell's first pair repeats the previous cell's last pair: (4, 1, 4, 3), then (4,
         // 3, 4, 4), then (4, 4, 5, 5).
@@ -5829,7 +5829,7 @@ entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null),
         new Cell(5, 1, 5, 3, Style.REGULAR, null, null),
         new Cell(5, 3, 5, 4, Style.REGULAR, null, null),
         0.266666666666667));
-// These are the same three cells as the entry in addThirdRules4 that starts with (3, 1, 3, 3), but
+// These are the same three cells as the entry in addRuleBatch62 that starts with (3, 1, 3, 3), but
 // with the second and third cells swapped and a different weight. The table keeps both, so
 // argument order inside an entry must be preserved.
 entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null),
@@ -5910,7 +5910,7 @@ entries.add(new PatternWeight(new Cell(6, 1, 6, 3, Style.REGULAR, null, null),
 
   /**
    * Appends another 26 entries, again without de-duplication. If it runs straight after
-   * addFirstRules3 on an empty list, these take indexes 26 to 51.
+   * addRuleBatch60 on an empty list, these take indexes 26 to 51.
    */
   private void addRuleBatch61() {
     entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null),
@@ -5937,7 +5937,7 @@ entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null),
         new Cell(4, 3, 5, 4, Style.REGULAR, null, null),
         new Cell(5, 4, 4, 5, Style.REGULAR, null, null),
         1.0));
-// Differs from the first entry of addThirdRules4 only in the last number of the second cell (3
+// Differs from the first entry of addRuleBatch62 only in the last number of the second cell (3
 // here, 2 there), yet the weights are 0.245 and about 0.0417. Edit single coordinates with care.
 entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null),
         new Cell(3, 1, 3, 3, Style.REGULAR, null, null),
@@ -5991,7 +5991,7 @@ entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null),
         new Cell(6, 0, 5, 2, Style.REGULAR, null, null),
         new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         0.957446808510638));
-// Same second and third cells as the entry in addThirdRules4 weighted about 0.3607. The only
+// Same second and third cells as the entry in addRuleBatch62 weighted about 0.3607. The only
 // difference is the first cell ending in 2 rather than 3, and the weight here is -0.0625.
 entries.add(new PatternWeight(new Cell(3, 1, 3, 2, Style.REGULAR, null, null),
         new Cell(6, 1, 6, 2, Style.REGULAR, null, null),
@@ -6028,7 +6028,7 @@ entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null),
    * 52 to 77 and the list holds 78 entries in total.
    */
   private void addRuleBatch62() {
-    // Near twin of the (6, 0, 5, 2) / (3, 1, 3, 3) / (2, 0, 6, 4) entry in addSecondRules4, with
+    // Near twin of the (6, 0, 5, 2) / (3, 1, 3, 3) / (2, 0, 6, 4) entry in addRuleBatch61, with
     // only one coordinate changed. Keep the two distinct.
     entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null),
         new Cell(3, 1, 3, 2, Style.REGULAR, null, null),
@@ -6038,7 +6038,7 @@ entries.add(new PatternWeight(new Cell(5, 1, 5, 3, Style.REGULAR, null, null),
         new Cell(2, 1, 2, 3, Style.REGULAR, null, null),
         new Cell(1, 1, 1, 2, Style.REGULAR, null, null),
         1.0));
-// Same cells as the entry in addFirstRules3 weighted about 0.1234, with the second and third
+// Same cells as the entry in addRuleBatch60 weighted about 0.1234, with the second and third
 // swapped. Reordering either one would make them indistinguishable apart from the weight.
 entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null),
         new Cell(2, 0, 5, 3, Style.REGULAR, null, null),
@@ -6088,7 +6088,7 @@ entries.add(new PatternWeight(new Cell(0, 1, 0, 2, Style.REGULAR, null, null),
         new Cell(7, 1, 7, 3, Style.REGULAR, null, null),
         new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         -0.5));
-// See the (3, 1, 3, 2) entry in addSecondRules4. Same trailing cells, different first cell, and a
+// See the (3, 1, 3, 2) entry in addRuleBatch61. Same trailing cells, different first cell, and a
 // weight of opposite sign.
 entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null),
         new Cell(6, 1, 6, 2, Style.REGULAR, null, null),
@@ -6202,7 +6202,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(6,0, 5,2, Style.REGULAR,null,null), new Cell(2,1, 2,3, Style.REGULAR,null,null), new Cell(3,1, 3,2, Style.REGULAR,null,null), -0.223214285714286));
         entries.add(new PatternWeight(new Cell(1,0, 2,2, Style.REGULAR,null,null), new Cell(4,1, 4,3, Style.REGULAR,null,null), new Cell(4,3, 5,4, Style.REGULAR,null,null), 0.833333333333333));
         entries.add(new PatternWeight(new Cell(4,1, 4,3, Style.REGULAR,null,null), new Cell(3,1, 3,2, Style.REGULAR,null,null), new Cell(6,0, 7,2, Style.REGULAR,null,null), -0.833333333333333));
-        // This triple and the one in addThirdGestures that starts with Cell(4,1, 4,3) share their
+        // This triple and the one in addRuleBatch65 that starts with Cell(4,1, 4,3) share their
         // second and third cells. Only the first cell differs, and their weights have opposite
         // signs (-0.142857142857143 vs 0.129032258064516). Changing either cell turns them into
         // different patterns.
@@ -6266,15 +6266,15 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
      * Appends 26 entries. If this loader runs first, they take positions 0 to 25.
      */
     private void addRuleBatch66() {
-        // Each entry is three Regions in a fixed order and then the weight. Every Region in this
+        // Each entry is three Cells in a fixed order and then the weight. Every Cell in this
         // table is REGULAR, and its last two arguments are always null.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 2, Style.REGULAR, null, null), 0.0737100737100738));
-        // Region arguments are passed exactly as written, with no check here that the first value
+        // Cell arguments are passed exactly as written, with no check here that the first value
         // is at most the third. In (6, 0, 5, 2) the first value is above the third, and that shape
         // repeats in many entries.
         entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(1, 1, 1, 2, Style.REGULAR, null, null), 0.333333333333333));
-        // The first two Regions here are those of the entry above in reverse order, with a
-        // different third Region and weight (-0.2667 against 0.0737). Swapping the first two
+        // The first two Cells here are those of the entry above in reverse order, with a
+        // different third Cell and weight (-0.2667 against 0.0737). Swapping the first two
         // arguments therefore makes a different rule.
         entries.add(new PatternWeight(new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(3, 3, 2, 4, Style.REGULAR, null, null), -0.266666666666667));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(5, 1, 5, 3, Style.REGULAR, null, null), new Cell(5, 0, 4, 1, Style.REGULAR, null, null), 0.116279069767442));
@@ -6291,7 +6291,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(3, 1, 3, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 2, Style.REGULAR, null, null), -0.4));
         // At 8.0 this is the largest weight in the table, and line 45 has the most negative one,
         // -0.9. Weights are not confined to [-1, 1], so a consumer that expects a probability or a
-        // unit range would mishandle them. Line 90 has the same first two Regions with weight
+        // unit range would mishandle them. Line 90 has the same first two Cells with weight
         // -0.375. The sign therefore depends on the full triple and not on the first pair.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(4, 3, 4, 4, Style.REGULAR, null, null), new Cell(3, 0, 6, 3, Style.REGULAR, null, null), 8.0));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(5, 0, 1, 4, Style.REGULAR, null, null), 0.431042404259344));
@@ -6307,11 +6307,11 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
     }
 
     /**
-     * Appends 26 more entries. After loadFirstRules they take positions 26 to 51.
+     * Appends 26 more entries. After addRuleBatch66 they take positions 26 to 51.
      */
     private void addRuleBatch67() {
-        // Line 52 has these same first two Regions with a different third Region and weight. Only
-        // all three Regions together tell the entries apart, so lookups keyed on the first two are
+        // Line 52 has these same first two Cells with a different third Cell and weight. Only
+        // all three Cells together tell the entries apart, so lookups keyed on the first two are
         // not unique.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 0, 5, 3, Style.REGULAR, null, null), 0.18));
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 2, Style.REGULAR, null, null), new Cell(3, 0, 2, 1, Style.REGULAR, null, null), -0.0909090909090909));
@@ -6328,8 +6328,8 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(6, 1, 6, 2, Style.REGULAR, null, null), new Cell(1, 0, 2, 2, Style.REGULAR, null, null), 0.236956521739131));
         entries.add(new PatternWeight(new Cell(6, 1, 6, 3, Style.REGULAR, null, null), new Cell(7, 1, 7, 2, Style.REGULAR, null, null), new Cell(1, 0, 2, 2, Style.REGULAR, null, null), 1.0));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(5, 0, 0, 5, Style.REGULAR, null, null), 0.583333333333333));
-        // The first two Regions are those of lines 39 and 52 in reverse order. Line 64 repeats
-        // this pair again with another third Region, so the pair (3,1,3,3) then (4,1,4,3) has two
+        // The first two Cells are those of lines 39 and 52 in reverse order. Line 64 repeats
+        // this pair again with another third Cell, so the pair (3,1,3,3) then (4,1,4,3) has two
         // rules, and so does its reverse.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(3, 3, 3, 4, Style.REGULAR, null, null), 0.687116564417178));
         entries.add(new PatternWeight(new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 2, Style.REGULAR, null, null), new Cell(1, 1, 1, 2, Style.REGULAR, null, null), -0.5));
@@ -6337,7 +6337,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(6, 1, 6, 2, Style.REGULAR, null, null), new Cell(3, 1, 3, 2, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), -0.268292682926829));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 2, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), -0.55));
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(1, 0, 2, 2, Style.REGULAR, null, null), new Cell(3, 0, 6, 3, Style.REGULAR, null, null), 0.4));
-        // Line 83 has the same first two Regions, with a different third Region and a weight of
+        // Line 83 has the same first two Cells, with a different third Cell and a weight of
         // -0.667 against -0.364 here.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 0, 6, 4, Style.REGULAR, null, null), new Cell(3, 0, 3, 1, Style.REGULAR, null, null), -0.363636363636364));
         // This is the second-largest weight, 5.0. Any scaling or clamping of weights has to allow
@@ -6354,7 +6354,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
      * entries, and this group fills positions 52 to 76 if it runs last.
      */
     private void addRuleBatch68() {
-        // Line 77 has the same first two Regions with a different third Region and weight 0.543.
+        // Line 77 has the same first two Cells with a different third Cell and weight 0.543.
         entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null), new Cell(2, 0, 1, 1, Style.REGULAR, null, null), new Cell(5, 1, 5, 3, Style.REGULAR, null, null), 0.236220472440945));
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 0, 3, 1, Style.REGULAR, null, null), new Cell(4, 1, 4, 2, Style.REGULAR, null, null), 2.0));
         entries.add(new PatternWeight(new Cell(1, 0, 2, 2, Style.REGULAR, null, null), new Cell(5, 1, 5, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), -0.166666666666667));
@@ -6370,7 +6370,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(5, 1, 5, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 2, Style.REGULAR, null, null), new Cell(5, 0, 1, 4, Style.REGULAR, null, null), 0.3));
         entries.add(new PatternWeight(new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 2, Style.REGULAR, null, null), new Cell(5, 0, 4, 1, Style.REGULAR, null, null), -0.290155440414508));
         entries.add(new PatternWeight(new Cell(7, 1, 7, 2, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(0, 1, 0, 2, Style.REGULAR, null, null), -0.666666666666667));
-        // The third Region ends in 0, and so does the third Region on line 42. A zero in the last
+        // The third Cell ends in 0, and so does the third Cell on line 42. A zero in the last
         // argument is a value this table contains and is not an empty marker.
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 0, 6, 4, Style.REGULAR, null, null), new Cell(3, 0, 2, 0, Style.REGULAR, null, null), -0.666666666666667));
         entries.add(new PatternWeight(new Cell(5, 1, 5, 2, Style.REGULAR, null, null), new Cell(6, 0, 7, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), -0.5));
@@ -6380,9 +6380,9 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
         entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(1, 0, 3, 1, Style.REGULAR, null, null), new Cell(3, 1, 5, 2, Style.REGULAR, null, null), -0.6));
         entries.add(new PatternWeight(new Cell(7, 1, 7, 2, Style.REGULAR, null, null), new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(2, 1, 2, 3, Style.REGULAR, null, null), 1.0));
         // This repeats the first pair of line 25 with the opposite sign. Merging rows that share
-        // their first two Regions would lose one of these weights.
+        // their first two Cells would lose one of these weights.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(4, 3, 4, 4, Style.REGULAR, null, null), new Cell(1, 1, 1, 2, Style.REGULAR, null, null), -0.375));
-        // At (2, 3, 5, 6) the fourth argument reaches 6. Among all the Region arguments here,
+        // At (2, 3, 5, 6) the fourth argument reaches 6. Among all the Cell arguments here,
         // first and third values go up to 7 and second and fourth values up to 6.
         entries.add(new PatternWeight(new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(5, 0, 2, 3, Style.REGULAR, null, null), new Cell(2, 3, 5, 6, Style.REGULAR, null, null), -0.219298245614035));
         entries.add(new PatternWeight(new Cell(1, 1, 1, 2, Style.REGULAR, null, null), new Cell(6, 0, 5, 2, Style.REGULAR, null, null), new Cell(7, 1, 7, 2, Style.REGULAR, null, null), 1.0));
@@ -6434,7 +6434,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
 	}
 
 	/**
-	 * Appends the next 26 entries, also without clearing. As with loadGroupsA, a repeated call
+	 * Appends the next 26 entries, also without clearing. As with addRuleBatch69, a repeated call
 	 * duplicates them.
 	 */
 	private void addRuleBatch70() {
@@ -6521,7 +6521,7 @@ entries.add(new PatternWeight(new Cell(1, 1, 1, 3, Style.REGULAR, null, null),
 		entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(4, 1, 4, 3, Style.REGULAR, null, null), new Cell(5, 0, 1, 4, Style.REGULAR, null, null), 0.972222222222222));
 		entries.add(new PatternWeight(new Cell(1, 1, 1, 2, Style.REGULAR, null, null), new Cell(2, 0, 1, 1, Style.REGULAR, null, null), new Cell(0, 1, 0, 2, Style.REGULAR, null, null), 0.25));
 		entries.add(new PatternWeight(new Cell(3, 1, 3, 3, Style.REGULAR, null, null), new Cell(7, 1, 7, 2, Style.REGULAR, null, null), new Cell(3, 3, 4, 4, Style.REGULAR, null, null), -0.5));
-		// This row and the one built by fillSecondBatch's neighbour share their first two Cells,
+		// This row and the one built by addRuleBatch73's neighbour share their first two Cells,
 		// (2,1,2,3) and (3,1,3,2), but differ in the third. Nothing here merges rows by their
 		// leading Cells, so all of them stay in the list.
 		entries.add(new PatternWeight(new Cell(2, 1, 2, 3, Style.REGULAR, null, null), new Cell(3, 1, 3, 2, Style.REGULAR, null, null), new Cell(4, 1, 4, 2, Style.REGULAR, null, null), -0.25));
