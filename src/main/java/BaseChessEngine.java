@@ -424,7 +424,7 @@ abstract class BaseChessEngine
 	/**
 	 * \brief Utility method: is this one of the letters A - Z?
 	 */
-	private static boolean isFileLetter(char c)
+	private static boolean isUpperCaseLetter(char c)
 	{
 		// Only upper-case letters count, so lower-case file letters such as 'e' are not taken as
 		// piece indicators.
@@ -463,7 +463,7 @@ abstract class BaseChessEngine
 		PieceType promoTo = null;
 
 		// drop a leading upper-case letter such as a piece indicator
-		if (line.length() > 1 && isFileLetter(line.charAt(0)))
+		if (line.length() > 1 && isUpperCaseLetter(line.charAt(0)))
 			line = line.substring(1);
 
 		// castling?
@@ -606,7 +606,7 @@ abstract class BaseChessEngine
 			return parseMove(line.toLowerCase(), board, colorOnMove, validMoves, err);
 
 		// if the first character is an upper-case letter, it gives the type
-		if (isFileLetter(line.charAt(0)))
+		if (isUpperCaseLetter(line.charAt(0)))
 		{
 			// An upper-case first letter must name a piece. For example, "Nbd7" gives a knight and
 			// leaves "bd7".
@@ -640,7 +640,7 @@ abstract class BaseChessEngine
 				int lastidx = line.length() - 1;
 				char lastCh = 0;
 				// Without '=', an upper-case last letter is the promotion piece, as in "e8Q".
-				if (isFileLetter(lastCh = line.charAt(lastidx)))
+				if (isUpperCaseLetter(lastCh = line.charAt(lastidx)))
 				{
 					promoTo = pieceFromChar(lastCh);
 					if (promoTo == null)
