@@ -37,12 +37,12 @@ class BookDatabase extends Rule
 		return scene;
 	}
 
-	BookDatabase(String dbHost, String username, String password) throws ClassNotFoundException, SQLException
+	BookDatabase(String url, String username, String password) throws ClassNotFoundException, SQLException
 	{
 		// Registers the MySQL JDBC driver by class name before connecting. Throws
 		// ClassNotFoundException if the driver is not on the classpath.
 		Class.forName("com.mysql.jdbc.Driver");
-		connection = DriverManager.getConnection(dbHost, username, password);
+		connection = DriverManager.getConnection(url, username, password);
 		// The averages must be loaded before score, which divides by them.
 		loadAverages();
 	}
@@ -57,21 +57,21 @@ class BookDatabase extends Rule
 		moves  = new ArrayList();
 
  		// get the value for the average percentages
- 		String sql1 = "SELECT avg(((white + 0.5 * draw) - black) / black) AS avgval FROM book WHERE color='W'";
+ 		String whiteSql = "SELECT avg(((white + 0.5 * draw) - black) / black) AS avgval FROM book WHERE color='W'";
  		// Per row the score is (wins + half the draws - losses) / losses. For example, white=6,
  		// draw=2, black=2 gives (6 + 1 - 2) / 2 = 2.5. These queries average that score over all
  		// rows of one color.
- 		String sql2 = "SELECT avg(((black + 0.5 * draw) - white) / white) AS avgval FROM book WHERE color='B'";
+ 		String blackSql = "SELECT avg(((black + 0.5 * draw) - white) / white) AS avgval FROM book WHERE color='B'";
 
 		ResultSet rs;
 		Statement stmt = connection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
  		// Falls back to 1.0 when the query yields no row or a NULL average.
- 		if ((rs = stmt.executeQuery(sql1)).next() && rs.getObject("avgval") != null)
+ 		if ((rs = stmt.executeQuery(whiteSql)).next() && rs.getObject("avgval") != null)
  			whiteAverage = rs.getDouble("avgval");
  		else
  			whiteAverage = 1.0;
 
- 		if ((rs = stmt.executeQuery(sql2)).next() && rs.getObject("avgval") != null)
+ 		if ((rs = stmt.executeQuery(blackSql)).next() && rs.getObject("avgval") != null)
  			blackAverage = rs.getDouble("avgval");
  		else
  			blackAverage = 1.0;
@@ -111,15 +111,15 @@ class BookDatabase extends Rule
 			// row or added to the existing row.
 			PreparedStatement insertStmt = connection.prepareStatement("INSERT INTO book(scene, move, color, white, draw, black) VALUES(?, ?, ?, ?, ?, ?)");
 			PreparedStatement updateStmt = connection.prepareStatement("UPDATE book SET white=white+?, draw=draw+?, black=black+? WHERE scene=? AND move=? AND color=? LIMIT 1");
-			PreparedStatement stmt2 = connection.prepareStatement("SELECT COUNT(*) AS value FROM book WHERE scene=? AND move=? AND color=? LIMIT 1", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+			PreparedStatement countStmt = connection.prepareStatement("SELECT COUNT(*) AS value FROM book WHERE scene=? AND move=? AND color=? LIMIT 1", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			for (int i = 0; i < scenes.size(); i++)
 			{
-				stmt2.setString(1, scenes.get(i));
-				stmt2.setString(2, moves.get(i));
-				stmt2.setString(3, colors.get(i));
+				countStmt.setString(1, scenes.get(i));
+				countStmt.setString(2, moves.get(i));
+				countStmt.setString(3, colors.get(i));
 
 				ResultSet rs;
-				boolean notempty = (rs = stmt2.executeQuery()).next();
+				boolean notempty = (rs = countStmt.executeQuery()).next();
 				assert(notempty);
 				// Each (scene, move, color) is expected to have at most one row.
 				assert(rs.getInt("value") == 0 || rs.getInt("value") == 1);
@@ -149,7 +149,7 @@ class BookDatabase extends Rule
 			}
 			insertStmt.close();
 			updateStmt.close();
-			stmt2.close();
+			countStmt.close();
 		}
 
 		// Reloading also empties the queued lists, as done in loadAverages.
@@ -196,7 +196,7 @@ class BookDatabase extends Rule
 			return score;
 		}
 		else
-			return (double) 0.0;
+			return 0.0;
 	}
 
 	// ----------------------------------------------------------------------
