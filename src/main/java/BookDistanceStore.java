@@ -22,7 +22,7 @@ class BookDistanceStore extends Rule {
 	}
 
 	// Pairs every matching piece with up to three of the sorted enemies and joins the results.
-	private static String sceneKey(Context board, Position context, List pieces, List enemies) {
+	private static String sceneKey(Context board, Position position, List pieces, List enemies) {
 		// The key is always built with white's king, whichever side is to move.
 		Piece king = board.getKing(Color.WHITE);
 		StringBuffer key = new StringBuffer();
@@ -45,17 +45,17 @@ class BookDistanceStore extends Rule {
 
 				for (int ei = 0; ei < limit; ei++) {
 					Piece enemy = (Piece) sortedEnemies.get(ei);
-					MoveSequence move = null;
+					MoveSequence sequence = null;
 
 					// Each entry is the two symbols followed by the step count, or by "i" when no
 					// sequence is found; entries are joined by commas.
 					String result = "" + piece.symbol(false) + enemy.symbol(false);
-					move = context.findSequence(board, piece, king, null, enemy);
+					sequence = position.findSequence(board, piece, king, null, enemy);
 
-					if (move == null) {
+					if (sequence == null) {
 						result += "i";
 					} else {
-						result += move.getStepCount();
+						result += sequence.getStepCount();
 					}
 
 					if (key.length() > 0) {
@@ -98,19 +98,19 @@ class BookDistanceStore extends Rule {
 	}
 
 	@Override
-	public final void applyScene(Context board, Color wp, Position context, List pieces, List enemies) {
+	public final void applyScene(Context board, Color colorOnMove, Position position, List pieces, List enemies) {
 		String scene = null;
 		// For black the lists are swapped, so the key is always built from white's pieces against
 		// black's.
-		if (wp == Color.WHITE) {
-			scene = sceneKey(board, context, pieces, enemies);
+		if (colorOnMove == Color.WHITE) {
+			scene = sceneKey(board, position, pieces, enemies);
 		} else {
-			scene = sceneKey(board, context, enemies, pieces);
+			scene = sceneKey(board, position, enemies, pieces);
 		}
 
 		this.scenes.add(scene);
 		// Scenes and colors are parallel lists; recordResult reads them by the same index.
-		this.colors.add(wp);
+		this.colors.add(colorOnMove);
 	}
 
 	@Override
@@ -145,13 +145,13 @@ class BookDistanceStore extends Rule {
 		loadScaler();
 	}
 
-	public final double getScore(Context board, Position context, Color wp, List pieces, List enemies) throws SQLException {
+	public final double getScore(Context board, Position position, Color colorOnMove, List pieces, List enemies) throws SQLException {
 		Double result = null;
 
-		String scene = wp == Color.WHITE ? sceneKey(board, context, pieces, enemies) : sceneKey(board, context, enemies, pieces);
-		String color = wp == Color.WHITE ? "W" : "B";
+		String scene = colorOnMove == Color.WHITE ? sceneKey(board, position, pieces, enemies) : sceneKey(board, position, enemies, pieces);
+		String color = colorOnMove == Color.WHITE ? "W" : "B";
 		String query = "";
-		if (wp == Color.WHITE) {
+		if (colorOnMove == Color.WHITE) {
 			// Scores from the mover's view, e.g. white 12, black 4 and scaler 2 give 4 for white
 			// and -4 for black.
 			query = "SELECT (white - black) / " + scaler + " AS value FROM " + "bookdistance WHERE scene='" + scene + "' AND color='" + color + "'";
@@ -177,11 +177,11 @@ class BookDistanceStore extends Rule {
 
 	// The scene after the move, with the pieces that remain on it, scored by getScore.
 	@Override
-	public final double score(Board board, Color wp, Cell move, List remainingWhite, List remainingBlack) throws SQLException {
+	public final double score(Board board, Color colorOnMove, Cell move, List remainingWhite, List remainingBlack) throws SQLException {
 		Board scene = board.copy();
 		scene.makeMove(move);
 
-		return getScore(scene, new Position(), wp, scene.getPieces(Color.WHITE), scene.getPieces(Color.BLACK));
+		return getScore(scene, new Position(), colorOnMove, scene.getPieces(Color.WHITE), scene.getPieces(Color.BLACK));
 	}
 
 }
