@@ -7,27 +7,27 @@ final class EvaluationThread extends Thread {
 	private List enemies;
 	private Piece king;
 	private List pieces;
-	private Cell depth;
+	private Cell lastMove;
 
 	/**
 	 * The side's pieces, enemies and king are read once here; run evaluates each piece against
 	 * them.
 	 */
-	EvaluationThread(Context board, Cell depth, Color wp) {
+	EvaluationThread(Context board, Cell lastMove, Color color) {
 		super();
 
 		this.board = board;
-		enemies = board.getEnemies(wp);
-		king = board.getKing(wp);
-		this.depth = depth;
-		pieces = board.getPieces(wp);
+		enemies = board.getEnemies(color);
+		king = board.getKing(color);
+		this.lastMove = lastMove;
+		pieces = board.getPieces(color);
 	}
 
 	@Override
 	public final void run() {
 		for (Iterator i = pieces.iterator(); i.hasNext();) {
 			Piece piece = (Piece) i.next();
-			piece.evaluate(board, enemies, king, depth);
+			piece.evaluate(board, enemies, king, lastMove);
 		}
 	}
 
