@@ -18,7 +18,7 @@ class MoveSequence {
 		for (Iterator iterator = steps.iterator(); iterator.hasNext();) {
 			Cell c = (Cell) iterator.next();
 			// Column 0 prints as 'A' and row 0 as '1', e.g. column 2, row 3 gives "[C, 4], ".
-			result += "[" + (char) (65 + c.tox()) + ", " + (char) (49 + c.toy()) + "], ";
+			result += "[" + (char) ('A' + c.tox()) + ", " + (char) ('1' + c.toy()) + "], ";
 		}
 		return result;
 	}
